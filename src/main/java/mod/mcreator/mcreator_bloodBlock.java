@@ -1,0 +1,170 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the BloodBlock block. It handles registration and a recipe, and its fuel and
+ * world-generation hooks do nothing.
+ */
+public class mcreator_bloodBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BloodBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The recipe fills all nine grid cells with one bloodGem each, so nine gems craft exactly one
+	 * BloodBlock.
+	 */
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bloodGem.block, (int) (1)), '1',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '2',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '3',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '4',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '5',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '6',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '7',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)), '8',
+						new ItemStack(mcreator_bloodGem.block, (int) (1)) });
+	}
+
+	/**
+	 * Built in a static initializer, so the block exists before preInit registers it. The static
+	 * block below runs after this line because static initializers run in source order.
+	 */
+	public static BlockBloodBlock block = (BlockBloodBlock) (BlockBloodBlock) new BlockBloodBlock().func_149711_c(2F)
+			.func_149752_b(10F).func_149715_a(0F).func_149663_c("BloodBlock").func_149658_d("BloodGemBlock")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dImensions.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registers the block under number 199. The other blocks in this package use 185, 198 and
+		// 206.
+		Block.field_149771_c.func_148756_a(((int) (199)), "BloodBlock", block);
+
+		block.setHarvestLevel("pickaxe", (int) (2));
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Block with six per-face icon fields. func_149651_a loads the same texture into all six.
+	 */
+	static class BlockBloodBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBloodBlock() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * A client-player lookup decides whether the metadata is written. With no player, only the
+		 * scheduling call at the end runs.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// The value is field_70177_z times 4/360, plus 0.5, passed to func_76128_c and
+					// masked with & 3. The mask keeps the result in 0..3 even when the rounded
+					// value is negative. For example, 90 gives 1.5, which becomes 1; -90 gives
+					// -0.5, which becomes -1, and -1 & 3 = 3.
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// The delay passed here is whatever func_149738_a returns, currently 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is set, and red starts as false.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			// Side values outside 0..5 fall back to the same icon as side 0.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("BloodGemBlock");
+			this.dol = reg.func_94245_a("BloodGemBlock");
+			this.st1 = reg.func_94245_a("BloodGemBlock");
+			this.st2 = reg.func_94245_a("BloodGemBlock");
+			this.st3 = reg.func_94245_a("BloodGemBlock");
+			this.st4 = reg.func_94245_a("BloodGemBlock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

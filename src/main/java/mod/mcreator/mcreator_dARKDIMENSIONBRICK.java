@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the DARKDIMENSIONBRICK block. It is registered with no recipe and no world
+ * generation.
+ */
+public class mcreator_dARKDIMENSIONBRICK {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DARKDIMENSIONBRICK");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockDARKDIMENSIONBRICK block = (BlockDARKDIMENSIONBRICK) (BlockDARKDIMENSIONBRICK) new BlockDARKDIMENSIONBRICK()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("DARKDIMENSIONBRICK").func_149658_d("DARKDIMENSIONBRICK")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_dImensions.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered under number 185. Each block in these files needs a number different from the
+		// others.
+		Block.field_149771_c.func_148756_a(((int) (185)), "DARKDIMENSIONBRICK", block);
+
+		block.setHarvestLevel("pickaxe", (int) (2));
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static class BlockDARKDIMENSIONBRICK extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDARKDIMENSIONBRICK() {
+			// Uses Material.field_151578_c, whereas the other plain blocks here use
+			// field_151576_e.
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * The metadata written here depends on the client player's field_70177_z at placement,
+		 * mapped into 0..3.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("DARKDIMENSIONBRICK");
+			this.dol = reg.func_94245_a("DARKDIMENSIONBRICK");
+			this.st1 = reg.func_94245_a("DARKDIMENSIONBRICK");
+			this.st2 = reg.func_94245_a("DARKDIMENSIONBRICK");
+			this.st3 = reg.func_94245_a("DARKDIMENSIONBRICK");
+			this.st4 = reg.func_94245_a("DARKDIMENSIONBRICK");
+		}
+
+		/**
+		 * This override and the next one both return false, unlike the other blocks in these
+		 * files.
+		 */
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * Returned value 10 is the delay used by the scheduling call in func_149726_b.
+		 */
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_nightmareCobblestone {
+
+	public static BlockNightmareCobblestone block = null;
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+		// Smelting nightmareStone gives one of this block with 1.0 experience. Reading
+		// mcreator_nightmareStone.block here initialises that class first, so its block is already
+		// set.
+		GameRegistry.addSmelting(mcreator_nightmareStone.block, new ItemStack(block, (int) (1)), 1f);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "NightmareCobblestone");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		// The texture name "NIghtmareCobbleStone" differs in casing from the registry name. The
+		// icon loads below use the same spelling and must stay in step with it.
+		block = (BlockNightmareCobblestone) (new BlockNightmareCobblestone()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("NightmareCobblestone").func_149658_d("NIghtmareCobbleStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_dImensions.tab);
+		((BlockNightmareCobblestone) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// The number 204 is passed with the name; keep it distinct from 192, 200 and 205 used by
+		// the other blocks here.
+		Block.field_149771_c.func_148756_a(204, "NightmareCobblestone", ((BlockNightmareCobblestone) block));
+		((BlockNightmareCobblestone) block).setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockNightmareCobblestone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+
+		protected BlockNightmareCobblestone() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Example: 90 gives 1.5, stored as 1; a result of -1 becomes 3 after & 3.
+				world.func_72921_c(x, y, z, dirx, 2);
+			}
+			// The tick is scheduled whether or not the metadata was written; its delay is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			// Every side uses the same texture, so the side switch above returns the same image
+			// for all of them.
+			bottomIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+			topIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+			northIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+			southIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+			eastIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+			westIcon = par1IIconRegister.func_94245_a("NIghtmareCobbleStone");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}
