@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyCrossingDimensions extends CommonProxyCrossingDimensions {
 
 	/**
-	 * Calls registerRenderers on all 56 fields, mcreator_0 through mcreator_55, in index order.
+	 * Calls registerRenderers on all 20 fields, mcreator_0 through mcreator_19, in index order.
 	 * Every field must already be assigned when this runs. A null field throws at its line, and
 	 * the fields after it are never registered. An element added to the mod needs its own line
 	 * here, or its renderers are silently skipped.
@@ -33,41 +33,5 @@ public class ClientProxyCrossingDimensions extends CommonProxyCrossingDimensions
 		ins.mcreator_17.registerRenderers();
 		ins.mcreator_18.registerRenderers();
 		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 	}
 }

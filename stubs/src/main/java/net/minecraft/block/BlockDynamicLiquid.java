@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10's class of the same name, not the game. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDynamicLiquid extends Block {
+	public BlockDynamicLiquid(Material material) {
+		super(material);
+	}
+}
