@@ -98,6 +98,7 @@ public class Launcher {
 
 	/** Creates the mod, sets its instance, the running side with its proxy, and the client player. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		// The game registers its own blocks before any mod is loaded.
 		Class.forName(Blocks.class.getName());
 		Object mod = modClass.newInstance();
 		FMLCommonHandler.instance().effectiveSide = side;
