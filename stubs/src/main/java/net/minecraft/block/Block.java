@@ -31,7 +31,6 @@ public class Block {
 	public float resistance;
 	public float lightValue;
 	public int lightOpacity;
-	public String unlocalizedName;
 	public String textureName;
 	public SoundType stepSound;
 	public CreativeTabs creativeTab;
@@ -67,7 +66,6 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		item.func_77655_b(name);
 		return this;
 	}

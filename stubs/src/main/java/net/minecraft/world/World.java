@@ -46,8 +46,9 @@ public class World implements IBlockAccess {
 
 	/** Sets the block and its metadata, then tells the block it was added. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		List<Integer> at = Arrays.asList(x, y, z);
+		blocks.put(at, block);
+		metadata.put(at, meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}

@@ -44,9 +44,11 @@ public class GameRegistry {
 		for (int i = rows; i + 1 < pattern.length; i += 2)
 			keys.put((Character) pattern[i], (ItemStack) pattern[i + 1]);
 		ItemStack[] grid = new ItemStack[9];
-		for (int row = 0; row < rows; row++)
-			for (int column = 0; column < ((String) pattern[row]).length(); column++)
-				grid[row * 3 + column] = keys.get(((String) pattern[row]).charAt(column));
+		for (int row = 0; row < rows; row++) {
+			String line = (String) pattern[row];
+			for (int column = 0; column < line.length(); column++)
+				grid[row * 3 + column] = keys.get(line.charAt(column));
+		}
 		recipes.put(grid, output);
 	}
 
