@@ -10,12 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCake;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -92,17 +89,10 @@ public class mcreator_blueJelly {
 		}
 
 		/**
-		 * Overrides the placement hook inherited from BlockCake with the shared orientation and
-		 * scheduling logic.
+		 * Overrides the placement hook inherited from BlockCake with the shared scheduling logic.
+		 * No facing is stored: a cake keeps the bites taken from it in its metadata.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				if (world != null) {
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
-				}
-			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

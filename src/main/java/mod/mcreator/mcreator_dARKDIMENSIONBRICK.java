@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,11 +87,10 @@ public class mcreator_dARKDIMENSIONBRICK {
 		}
 
 		/**
-		 * The metadata written here depends on the client player's field_70177_z at placement,
+		 * The metadata written here depends on the placer's field_70177_z at placement,
 		 * mapped into 0..3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -151,7 +149,7 @@ public class mcreator_dARKDIMENSIONBRICK {
 		}
 
 		/**
-		 * Returned value 10 is the delay used by the scheduling call in func_149726_b.
+		 * Returned value 10 is the delay used by the scheduling call in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

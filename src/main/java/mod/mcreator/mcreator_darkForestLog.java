@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,9 +104,8 @@ public class mcreator_darkForestLog
 		
       
 		
-      public void func_149726_b(World world, int x, int y, int z)
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
   	{
-  		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 if (entity != null && world != null)
   		{
   			// A yaw of 90 gives 1.5 and a yaw of -90 gives -0.5 before func_76128_c. The & 0x3

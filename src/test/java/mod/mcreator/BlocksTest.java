@@ -11,9 +11,11 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCake;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -33,23 +35,25 @@ public class BlocksTest extends StartedOnClient {
 			{ mcreator_nightmareOre.block, "NightmareOre" }, { mcreator_nightmareStone.block, "TheOriginalNightmareStone" } };
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer other = new EntityPlayer(null);
 		for (Object[] row : BLOCKS) {
 			Block block = (Block) row[0];
 			World world = new World(0, BiomeGenBase.plains, 0, null);
-			player.field_70177_z = 90;
-			world.func_147465_d(0, 1, 0, block, 0, 2);
-			player.field_70177_z = -90;
-			world.func_147465_d(1, 1, 0, block, 0, 2);
-			Minecraft.func_71410_x().field_71439_g = null;
+			client.field_70177_z = 90;
+			other.field_70177_z = -90;
+			block.item.placeBlockAt(new ItemStack(block, 1), client, world, 0, 1, 0, 1, 0, 0, 0, 0);
+			block.item.placeBlockAt(new ItemStack(block, 1), other, world, 1, 1, 0, 1, 0, 0, 0, 0);
+			// Set by world generation, with the client player about.
 			world.func_147465_d(2, 1, 0, block, 2, 2);
-			Minecraft.func_71410_x().field_71439_g = player;
 
-			assertEquals(row[1].toString(), 1, (int) world.metadata.get(Arrays.asList(0, 1, 0)));
-			assertEquals(3, (int) world.metadata.get(Arrays.asList(1, 1, 0)));
+			// A cake keeps its bites in the metadata, so a new jelly stays whole.
+			boolean cake = block instanceof BlockCake;
+			assertEquals(row[1].toString(), cake ? 0 : 1, (int) world.metadata.get(Arrays.asList(0, 1, 0)));
+			assertEquals(cake ? 0 : 3, (int) world.metadata.get(Arrays.asList(1, 1, 0)));
 			assertEquals(2, (int) world.metadata.get(Arrays.asList(2, 1, 0)));
-			assertEquals(10, (int) world.scheduledUpdates.get(Arrays.asList(2, 1, 0)));
+			assertEquals(10, (int) world.scheduledUpdates.get(Arrays.asList(1, 1, 0)));
 		}
 	}
 

@@ -10,8 +10,11 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -26,7 +29,7 @@ public class Block {
 
 	public final Material material;
 	/** The block's own item, as it is held, crafted or dropped. */
-	public final Item item = new Item();
+	public final ItemBlock item = new ItemBlock(this);
 	protected float field_149782_v;
 	public float resistance;
 	public float lightValue;
@@ -106,6 +109,10 @@ public class Block {
 
 	/** Called by the world when the block has been set. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called when a living entity has placed the block, after the world set it. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -1,10 +1,10 @@
 /* Stand-in for Minecraft 1.7.10's class of the same name, not the game. */
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
