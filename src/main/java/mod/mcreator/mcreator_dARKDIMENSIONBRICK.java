@@ -81,9 +81,7 @@ public class mcreator_dARKDIMENSIONBRICK {
 		boolean red = false;
 
 		protected BlockDARKDIMENSIONBRICK() {
-			// Uses Material.field_151578_c, whereas the other plain blocks here use
-			// field_151576_e.
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**

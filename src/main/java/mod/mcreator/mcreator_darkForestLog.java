@@ -98,7 +98,7 @@ public class mcreator_darkForestLog
 		protected BlockDarkForestLog()
 		{
 
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
       	
 		}
 		

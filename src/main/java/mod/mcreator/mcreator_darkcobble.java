@@ -119,7 +119,7 @@ public class mcreator_darkcobble
 		protected BlockDarkcobble()
 		{
 
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
       	
 		}
 		

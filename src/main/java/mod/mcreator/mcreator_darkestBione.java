@@ -36,7 +36,7 @@ public class mcreator_darkestBione {
 	public void load() {
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

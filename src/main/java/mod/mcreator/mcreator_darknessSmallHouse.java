@@ -785,9 +785,9 @@ public class mcreator_darknessSmallHouse {
 
 		if (entity != null) {
 
-			// The offsets are relative to the anchor. An anchor of (100, 64, 200) puts the entity
-			// at (1439.5, 68.0, -242.5), far outside the 8x8 footprint.
-			entity.func_70012_b(radomX + 1339.5D, radomY + 4.0D, radomZ + -442.5D,
+			// The offsets are relative to the anchor: the entity stands in the middle of the 8x8
+			// footprint, where the house is open from the roof down to the floor.
+			entity.func_70012_b(radomX + 4.0D, radomY + 4.0D, radomZ + 4.0D,
 
 					world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 

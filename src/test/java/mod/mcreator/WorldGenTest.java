@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -70,9 +72,13 @@ public class WorldGenTest extends StartedOnClient {
 
 	@Test
 	public void smallHouseStandsOnlyOnBrickInDarkestBioneWhenTheRollPassesAndTheSpaceIsClear() {
+		// 1.7.10 has no armor stand; a zombie stands in for the one the house spawns.
+		EntityList.classes.put("ArmorStand", EntityZombie.class);
 		World world = houseWorld(mcreator_darkestBione.biome, mcreator_dARKDIMENSIONBRICK.block);
 		mod.generate(rolling(0), 2, 3, world, null, null);
 		assertEquals(8 * 5 * 8, world.blocks.size());
+		Entity stand = world.entities.get(0);
+		assertEquals(Arrays.asList(36.0, 68.0, 52.0), Arrays.asList(stand.posX, stand.posY, stand.posZ));
 		assertCell(world, 0, 0, 0, 2, 0);
 		assertCell(world, 3, 0, 3, 5, 2);
 		assertCell(world, 5, 0, 7, 13, 0);
@@ -110,7 +116,7 @@ public class WorldGenTest extends StartedOnClient {
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		boolean warm = false;
 		for (BiomeManager.BiomeEntry entry : BiomeManager.warmBiomes)
-			warm |= entry.biome == biome && entry.weight == 0;
+			warm |= entry.biome == biome && entry.weight == 10;
 		assertTrue(warm);
 		assertSame(mcreator_dARKDIRT.block, biome.field_76752_A);
 		assertSame(mcreator_darkcobble.block, biome.field_76753_B);
