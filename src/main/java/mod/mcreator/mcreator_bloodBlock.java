@@ -43,23 +43,23 @@ public class mcreator_bloodBlock {
 	 * BloodBlock.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bloodGem.block, (int) (1)), '1',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '2',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '3',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '4',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '5',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '6',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '7',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)), '8',
-						new ItemStack(mcreator_bloodGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bloodGem.block, 1), '1',
+						new ItemStack(mcreator_bloodGem.block, 1), '2',
+						new ItemStack(mcreator_bloodGem.block, 1), '3',
+						new ItemStack(mcreator_bloodGem.block, 1), '4',
+						new ItemStack(mcreator_bloodGem.block, 1), '5',
+						new ItemStack(mcreator_bloodGem.block, 1), '6',
+						new ItemStack(mcreator_bloodGem.block, 1), '7',
+						new ItemStack(mcreator_bloodGem.block, 1), '8',
+						new ItemStack(mcreator_bloodGem.block, 1) });
 	}
 
 	/**
 	 * Built in a static initializer, so the block exists before preInit registers it. The static
 	 * block below runs after this line because static initializers run in source order.
 	 */
-	public static BlockBloodBlock block = (BlockBloodBlock) (BlockBloodBlock) new BlockBloodBlock().func_149711_c(2F)
+	public static BlockBloodBlock block = (BlockBloodBlock) new BlockBloodBlock().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("BloodBlock").func_149658_d("BloodGemBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_dImensions.tab);
 	public static Object instance;
@@ -68,9 +68,9 @@ public class mcreator_bloodBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers the block under number 199. The other blocks in this package use 185, 198 and
 		// 206.
-		Block.field_149771_c.func_148756_a(((int) (199)), "BloodBlock", block);
+		Block.field_149771_c.func_148756_a(199, "BloodBlock", block);
 
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -111,7 +111,7 @@ public class mcreator_bloodBlock {
 					// masked with & 3. The mask keeps the result in 0..3 even when the rounded
 					// value is negative. For example, 90 gives 1.5, which becomes 1; -90 gives
 					// -0.5, which becomes -1, and -1 & 3 = 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

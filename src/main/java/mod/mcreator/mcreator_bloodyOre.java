@@ -42,7 +42,7 @@ public class mcreator_bloodyOre {
 	public void load() {
 	}
 
-	public static BlockBloodyOre block = (BlockBloodyOre) (BlockBloodyOre) new BlockBloodyOre()
+	public static BlockBloodyOre block = (BlockBloodyOre) new BlockBloodyOre()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("BloodyOre").func_149658_d("BloodyOre")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -52,10 +52,10 @@ public class mcreator_bloodyOre {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under number 198, which is distinct from the other blocks here.
-		Block.field_149771_c.func_148756_a(((int) (198)), "BloodyOre", block);
+		Block.field_149771_c.func_148756_a(198, "BloodyOre", block);
 
 		// Needs harvest level 3, one higher than the blocks at level 2.
-		block.setHarvestLevel("pickaxe", (int) (3));
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class mcreator_bloodyOre {
 			// nextInt(32) gives 0..31, so veins start at heights 96 through 127.
 			int j = rand.nextInt(32) + 96;
 			int k = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (8)))
+			(new WorldGenMinable(block, 8))
 					.func_76484_a(world, rand, i, j, k);
 		}
 
@@ -107,7 +107,7 @@ public class mcreator_bloodyOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -42,7 +42,7 @@ public class mcreator_blueJelly {
 	 * Unlike the stone-like blocks, this uses func_149713_g(30) and the sound
 	 * Block.field_149779_h.
 	 */
-	public static BlockBlueJelly block = (BlockBlueJelly) (BlockBlueJelly) new BlockBlueJelly()
+	public static BlockBlueJelly block = (BlockBlueJelly) new BlockBlueJelly()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("BlueJelly").func_149658_d("BlueJelly")
 			.func_149713_g(30).func_149672_a(Block.field_149779_h)
@@ -52,10 +52,10 @@ public class mcreator_blueJelly {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under number 206.
-		Block.field_149771_c.func_148756_a(((int) (206)), "BlueJelly", block);
+		Block.field_149771_c.func_148756_a(206, "BlueJelly", block);
 
 		// Shovel at level 0, so any shovel tier qualifies.
-		block.setHarvestLevel("shovel", (int) (0));
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -41,7 +41,7 @@ public class mcreator_dARKDIMENSIONBRICK {
 	public void load() {
 	}
 
-	public static BlockDARKDIMENSIONBRICK block = (BlockDARKDIMENSIONBRICK) (BlockDARKDIMENSIONBRICK) new BlockDARKDIMENSIONBRICK()
+	public static BlockDARKDIMENSIONBRICK block = (BlockDARKDIMENSIONBRICK) new BlockDARKDIMENSIONBRICK()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("DARKDIMENSIONBRICK").func_149658_d("DARKDIMENSIONBRICK")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -52,9 +52,9 @@ public class mcreator_dARKDIMENSIONBRICK {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under number 185. Each block in these files needs a number different from the
 		// others.
-		Block.field_149771_c.func_148756_a(((int) (185)), "DARKDIMENSIONBRICK", block);
+		Block.field_149771_c.func_148756_a(185, "DARKDIMENSIONBRICK", block);
 
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -91,7 +91,7 @@ public class mcreator_dARKDIMENSIONBRICK {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -60,11 +60,11 @@ public class mcreator_darkcobble
 	{
 		{
             // 'X' is left unmapped, so those slots stay empty
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", 
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", 
  				"X45", 
  				"XXX", 
-		'4', new ItemStack(Blocks.field_150347_e, (int)(1)), 
-		'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+		'4', new ItemStack(Blocks.field_150347_e, 1), 
+		'5', new ItemStack(Items.field_151100_aR, 1, 0)});
              
             
         }

@@ -36,9 +36,9 @@ public class mcreator_darknessDiamondBlock {
 	public void load() {
 		// Nine darknessDiamond stacks fill all nine slots of the 3x3 pattern "012/345/678" and
 		// make one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_darknessDiamondBlock.block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '1', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '2',
-				new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '3', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '4', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '5', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '6',
-				new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '7', new ItemStack(mcreator_darknessDiamond.block, (int) (1)), '8', new ItemStack(mcreator_darknessDiamond.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_darknessDiamondBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darknessDiamond.block, 1), '1', new ItemStack(mcreator_darknessDiamond.block, 1), '2',
+				new ItemStack(mcreator_darknessDiamond.block, 1), '3', new ItemStack(mcreator_darknessDiamond.block, 1), '4', new ItemStack(mcreator_darknessDiamond.block, 1), '5', new ItemStack(mcreator_darknessDiamond.block, 1), '6',
+				new ItemStack(mcreator_darknessDiamond.block, 1), '7', new ItemStack(mcreator_darknessDiamond.block, 1), '8', new ItemStack(mcreator_darknessDiamond.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -54,13 +54,13 @@ public class mcreator_darknessDiamondBlock {
 	static {
 		// Java runs this once when the class is initialised, before any instance exists, so
 		// preInit and load never see block as null.
-		block = (BlockDarknessDiamondBlock) (new BlockDarknessDiamondBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("DarknessDiamondBlock").func_149658_d("DarknessDiamondBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		block = (BlockDarknessDiamondBlock) (new BlockDarknessDiamondBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarknessDiamondBlock").func_149658_d("DarknessDiamondBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
-		((BlockDarknessDiamondBlock) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The number 200 is passed with the name; keep it different from the 192, 204 and 205 used
 		// by the other blocks in this package.
-		Block.field_149771_c.func_148756_a(200, "DarknessDiamondBlock", ((BlockDarknessDiamondBlock) block));
-		((BlockDarknessDiamondBlock) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(200, "DarknessDiamondBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockDarknessDiamondBlock extends Block {

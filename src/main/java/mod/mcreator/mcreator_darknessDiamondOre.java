@@ -35,12 +35,12 @@ public class mcreator_darknessDiamondOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Ten attempts per call, each passing 16 to WorldGenMinable as the vein size.
-		for (int i = 0; i < (10); i++) {
+		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(25) gives 0-24, so veins start at heights 75 through 99.
 			int randPosY = rand.nextInt(25) + 75;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(mcreator_darknessDiamondOre.block, (int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(mcreator_darknessDiamondOre.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -63,13 +63,13 @@ public class mcreator_darknessDiamondOre {
 	static {
 		// Java runs this before any instance exists, so generateSurface and preInit always get a
 		// non-null block.
-		block = (BlockDarknessDiamondOre) (new BlockDarknessDiamondOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("DarknessDiamondOre").func_149658_d("DarknessDiamondOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		block = (BlockDarknessDiamondOre) (new BlockDarknessDiamondOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarknessDiamondOre").func_149658_d("DarknessDiamondOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
-		((BlockDarknessDiamondOre) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The number 192 goes with the name; it must not repeat the 200, 204 or 205 used by the
 		// other blocks here.
-		Block.field_149771_c.func_148756_a(192, "DarknessDiamondOre", ((BlockDarknessDiamondOre) block));
-		((BlockDarknessDiamondOre) block).setHarvestLevel("pickaxe", 3);
+		Block.field_149771_c.func_148756_a(192, "DarknessDiamondOre", block);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 
 	static class BlockDarknessDiamondOre extends Block {

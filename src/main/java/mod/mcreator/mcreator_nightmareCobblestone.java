@@ -37,7 +37,7 @@ public class mcreator_nightmareCobblestone {
 		// Smelting nightmareStone gives one of this block with 1.0 experience. Reading
 		// mcreator_nightmareStone.block here initialises that class first, so its block is already
 		// set.
-		GameRegistry.addSmelting(mcreator_nightmareStone.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_nightmareStone.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -53,13 +53,13 @@ public class mcreator_nightmareCobblestone {
 	static {
 		// The texture name "NIghtmareCobbleStone" differs in casing from the registry name. The
 		// icon loads below use the same spelling and must stay in step with it.
-		block = (BlockNightmareCobblestone) (new BlockNightmareCobblestone()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("NightmareCobblestone").func_149658_d("NIghtmareCobbleStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		block = (BlockNightmareCobblestone) (new BlockNightmareCobblestone()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("NightmareCobblestone").func_149658_d("NIghtmareCobbleStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
-		((BlockNightmareCobblestone) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The number 204 is passed with the name; keep it distinct from 192, 200 and 205 used by
 		// the other blocks here.
-		Block.field_149771_c.func_148756_a(204, "NightmareCobblestone", ((BlockNightmareCobblestone) block));
-		((BlockNightmareCobblestone) block).setHarvestLevel("pickaxe", 2);
+		Block.field_149771_c.func_148756_a(204, "NightmareCobblestone", block);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockNightmareCobblestone extends Block {

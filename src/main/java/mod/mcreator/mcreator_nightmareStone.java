@@ -92,7 +92,7 @@ public class mcreator_nightmareStone {
 			// present, the metadata is left unchanged.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Wraps the yaw into 0-3 through the & 3; for example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. Flag 2 sends the
 				// change to clients.
