@@ -88,12 +88,12 @@ public class mcreator_bloodyOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBloodyOre() {
@@ -122,28 +122,28 @@ public class mcreator_bloodyOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("BloodyOre");
-			this.dol = reg.func_94245_a("BloodyOre");
-			this.st1 = reg.func_94245_a("BloodyOre");
-			this.st2 = reg.func_94245_a("BloodyOre");
-			this.st3 = reg.func_94245_a("BloodyOre");
-			this.st4 = reg.func_94245_a("BloodyOre");
+			this.bottomIcon = reg.func_94245_a("BloodyOre");
+			this.topIcon = reg.func_94245_a("BloodyOre");
+			this.northIcon = reg.func_94245_a("BloodyOre");
+			this.southIcon = reg.func_94245_a("BloodyOre");
+			this.eastIcon = reg.func_94245_a("BloodyOre");
+			this.westIcon = reg.func_94245_a("BloodyOre");
 		}
 
 		public int func_149645_b() {

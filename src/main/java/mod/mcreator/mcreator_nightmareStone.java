@@ -76,12 +76,12 @@ public class mcreator_nightmareStone {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		protected BlockNightmareStone() {
 			super(Material.field_151576_e);
@@ -126,48 +126,46 @@ public class mcreator_nightmareStone {
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
 			if(side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if(side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if(side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if(side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so the swap
-			// shows no visible difference.
 			if(side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if(side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			{
-				this.gor = reg.func_94245_a("TheOriginalNightmareStone");
+				this.bottomIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 			{
-				this.dol = reg.func_94245_a("TheOriginalNightmareStone");
+				this.topIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 			{
-				this.st1 = reg.func_94245_a("TheOriginalNightmareStone");
+				this.northIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 			{
-				this.st2 = reg.func_94245_a("TheOriginalNightmareStone");
+				this.southIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 			{
-				this.st3 = reg.func_94245_a("TheOriginalNightmareStone");
+				this.eastIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 			{
-				this.st4 = reg.func_94245_a("TheOriginalNightmareStone");
+				this.westIcon = reg.func_94245_a("TheOriginalNightmareStone");
 			}
 		}
 	}
