@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_bloodGem {
 
-	public static Item block;
+	public static Item item;
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -25,7 +25,7 @@ public class mcreator_bloodGem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "BloodGem");
+		GameRegistry.registerItem(item, "BloodGem");
 	}
 
 	public void registerRenderers() {
@@ -35,7 +35,7 @@ public class mcreator_bloodGem {
 	}
 
 	static {
-		block = (new Item()).func_77655_b("BloodGem").func_111206_d("BloodGem").func_77637_a(mcreator_dImensions.tab);
+		item = (new Item()).func_77655_b("BloodGem").func_111206_d("BloodGem").func_77637_a(mcreator_dImensions.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

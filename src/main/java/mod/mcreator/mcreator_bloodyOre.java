@@ -164,7 +164,7 @@ public class mcreator_bloodyOre {
 		 */
 		public Item func_149650_a(int par1, Random par2Random,
 				int par3) {
-			return mcreator_bloodGem.block;
+			return mcreator_bloodGem.item;
 		}
 	}
 }

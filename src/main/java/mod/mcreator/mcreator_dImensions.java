@@ -14,7 +14,7 @@ public class mcreator_dImensions {
 	public static CreativeTabs tab = new CreativeTabs("dImensions") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_darknessDiamond.block;
+			return mcreator_darknessDiamond.item;
 		}
 	};
 }

@@ -36,9 +36,9 @@ public class mcreator_darknessDiamondBlock {
 	public void load() {
 		// Nine darknessDiamond stacks fill all nine slots of the 3x3 pattern "012/345/678" and
 		// make one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_darknessDiamondBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darknessDiamond.block, 1), '1', new ItemStack(mcreator_darknessDiamond.block, 1), '2',
-				new ItemStack(mcreator_darknessDiamond.block, 1), '3', new ItemStack(mcreator_darknessDiamond.block, 1), '4', new ItemStack(mcreator_darknessDiamond.block, 1), '5', new ItemStack(mcreator_darknessDiamond.block, 1), '6',
-				new ItemStack(mcreator_darknessDiamond.block, 1), '7', new ItemStack(mcreator_darknessDiamond.block, 1), '8', new ItemStack(mcreator_darknessDiamond.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_darknessDiamondBlock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darknessDiamond.item, 1), '1', new ItemStack(mcreator_darknessDiamond.item, 1), '2',
+				new ItemStack(mcreator_darknessDiamond.item, 1), '3', new ItemStack(mcreator_darknessDiamond.item, 1), '4', new ItemStack(mcreator_darknessDiamond.item, 1), '5', new ItemStack(mcreator_darknessDiamond.item, 1), '6',
+				new ItemStack(mcreator_darknessDiamond.item, 1), '7', new ItemStack(mcreator_darknessDiamond.item, 1), '8', new ItemStack(mcreator_darknessDiamond.item, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -149,7 +149,7 @@ public class mcreator_darknessDiamondOre {
 
 		public Item func_149650_a(int i, Random random, int j) {
 			// Returns the darknessDiamond item instead of this block.
-			return mcreator_darknessDiamond.block;
+			return mcreator_darknessDiamond.item;
 		}
 	}
 }

@@ -77,9 +77,9 @@ public class BlocksTest extends StartedOnClient {
 	@Test
 	public void oresDropTheirGemsAndAPlainBlockDropsItself() {
 		Random random = new Random(3);
-		assertSame(mcreator_bloodGem.block, mcreator_bloodyOre.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_bloodGem.item, mcreator_bloodyOre.block.func_149650_a(0, random, 0));
 		assertEquals(1, mcreator_bloodyOre.block.func_149745_a(random));
-		assertSame(mcreator_darknessDiamond.block, mcreator_darknessDiamondOre.block.func_149650_a(0, random, 0));
+		assertSame(mcreator_darknessDiamond.item, mcreator_darknessDiamondOre.block.func_149650_a(0, random, 0));
 		assertEquals(2, mcreator_darknessDiamondOre.block.func_149745_a(random));
 		assertSame(mcreator_nightmareStone.block.item, mcreator_nightmareStone.block.func_149650_a(0, random, 0));
 		assertEquals(1, mcreator_nightmareStone.block.func_149745_a(random));

@@ -40,12 +40,12 @@ public class LoadingTest extends StartedOnClient {
 		}
 		assertEquals(blocks.length, GameRegistry.blocks.size());
 
-		assertSame(mcreator_bloodGem.block, GameRegistry.items.get("BloodGem"));
-		assertSame(mcreator_darknessDiamond.block, GameRegistry.items.get("DarknessDiamond"));
-		assertSame(mcreator_dImensions.tab, mcreator_bloodGem.block.creativeTab);
-		assertSame(mcreator_dImensions.tab, mcreator_darknessDiamond.block.creativeTab);
+		assertSame(mcreator_bloodGem.item, GameRegistry.items.get("BloodGem"));
+		assertSame(mcreator_darknessDiamond.item, GameRegistry.items.get("DarknessDiamond"));
+		assertSame(mcreator_dImensions.tab, mcreator_bloodGem.item.creativeTab);
+		assertSame(mcreator_dImensions.tab, mcreator_darknessDiamond.item.creativeTab);
 		assertEquals("dImensions", mcreator_dImensions.tab.label);
-		assertSame(mcreator_darknessDiamond.block, mcreator_dImensions.tab.func_78016_d());
+		assertSame(mcreator_darknessDiamond.item, mcreator_dImensions.tab.func_78016_d());
 
 		assertTrue(EntityList.func_75620_a("darkCreature", new World(0, BiomeGenBase.plains, 0,
 				null)) instanceof mcreator_darkCreature.EntitydarkCreature);

@@ -31,8 +31,8 @@ public class RecipesTest extends StartedOnClient {
 
 	@Test
 	public void craftingMakesBlocksFromGemsAndDarkcobbleFromCobbleAndInk() {
-		assertCrafts(mcreator_bloodBlock.block, nine(mcreator_bloodGem.block));
-		assertCrafts(mcreator_darknessDiamondBlock.block, nine(mcreator_darknessDiamond.block));
+		assertCrafts(mcreator_bloodBlock.block, nine(mcreator_bloodGem.item));
+		assertCrafts(mcreator_darknessDiamondBlock.block, nine(mcreator_darknessDiamond.item));
 
 		ItemStack[] grid = new ItemStack[9];
 		grid[4] = new ItemStack(Blocks.field_150347_e, 1);
