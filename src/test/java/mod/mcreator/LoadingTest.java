@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
@@ -55,10 +56,13 @@ public class LoadingTest extends StartedOnClient {
 	public void clientInitReachesEveryElementThroughTheClientProxy() throws Exception {
 		assertSame(mod, CrossingDimensions.instance);
 		assertEquals(ClientProxyCrossingDimensions.class, CrossingDimensions.proxy.getClass());
-		for (int i = 0; i < 20; i++) {
-			Field element = CrossingDimensions.class.getDeclaredField("mcreator_" + i);
-			assertNotNull(element.getName(), element.get(mod));
-		}
+		int elements = 0;
+		for (Field element : CrossingDimensions.class.getDeclaredFields())
+			if (!Modifier.isStatic(element.getModifiers())) {
+				assertNotNull(element.getName(), element.get(mod));
+				elements++;
+			}
+		assertEquals(20, elements);
 		CrossingDimensions.proxy.registerRenderers(mod);
 	}
 }
