@@ -66,8 +66,7 @@ public class mcreator_bloodBlock {
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers the block under number 199. The other blocks in this package use 185, 198 and
-		// 206.
+		// Registers the block under number 199, which no other block in this package uses.
 		Block.field_149771_c.func_148756_a(199, "BloodBlock", block);
 
 		block.setHarvestLevel("pickaxe", 2);

@@ -79,7 +79,7 @@ public class mcreator_dARKDIRT
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	// The shown files each pass a different number here: 186, 187, 189, 190, 194, 195 and 201. The
+	// Each block passes a different number here; this one is 186. The
 	// name matches the one given to GameRegistry.registerBlock.
 	Block.field_149771_c.func_148756_a(186, "DARKDIRT", block);
 		block.setHarvestLevel("shovel", 0);

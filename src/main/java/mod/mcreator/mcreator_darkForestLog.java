@@ -75,7 +75,7 @@ public class mcreator_darkForestLog
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	// The number 194 differs from the numbers used in the other shown files. The name matches the
+	// The number 194 differs from every other block's number. The name matches the
 	// one given to GameRegistry.registerBlock.
 	Block.field_149771_c.func_148756_a(194, "DarkForestLog", block);
 		block.setHarvestLevel("axe", 0);

@@ -79,7 +79,7 @@ public class mcreator_darkForestPlanks
 	static
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-	// The number 195 differs from the numbers used in the other shown files. The name matches the
+	// The number 195 differs from every other block's number. The name matches the
 	// one given to GameRegistry.registerBlock.
 	Block.field_149771_c.func_148756_a(195, "DarkForestPlanks", block);
 		block.setHarvestLevel("axe", 0);

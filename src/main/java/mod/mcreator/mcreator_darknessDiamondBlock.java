@@ -57,7 +57,7 @@ public class mcreator_darknessDiamondBlock {
 		block = (BlockDarknessDiamondBlock) (new BlockDarknessDiamondBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarknessDiamondBlock").func_149658_d("DarknessDiamondBlock").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// The number 200 is passed with the name; keep it different from the 192, 204 and 205 used
+		// The number 200 is passed with the name; keep it different from the numbers used
 		// by the other blocks in this package.
 		Block.field_149771_c.func_148756_a(200, "DarknessDiamondBlock", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -66,7 +66,7 @@ public class mcreator_darknessDiamondOre {
 		block = (BlockDarknessDiamondOre) (new BlockDarknessDiamondOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarknessDiamondOre").func_149658_d("DarknessDiamondOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// The number 192 goes with the name; it must not repeat the 200, 204 or 205 used by the
+		// The number 192 goes with the name; it must not repeat the numbers used by the
 		// other blocks here.
 		Block.field_149771_c.func_148756_a(192, "DarknessDiamondOre", block);
 		block.setHarvestLevel("pickaxe", 3);

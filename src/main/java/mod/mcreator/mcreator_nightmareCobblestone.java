@@ -56,7 +56,7 @@ public class mcreator_nightmareCobblestone {
 		block = (BlockNightmareCobblestone) (new BlockNightmareCobblestone()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("NightmareCobblestone").func_149658_d("NIghtmareCobbleStone").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_dImensions.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// The number 204 is passed with the name; keep it distinct from 192, 200 and 205 used by
+		// The number 204 is passed with the name; keep it distinct from the numbers used by
 		// the other blocks here.
 		Block.field_149771_c.func_148756_a(204, "NightmareCobblestone", block);
 		block.setHarvestLevel("pickaxe", 2);
