@@ -110,8 +110,8 @@ public class mcreator_bloodBlock {
 					// masked with & 3. The mask keeps the result in 0..3 even when the rounded
 					// value is negative. For example, 90 gives 1.5, which becomes 1; -90 gives
 					// -0.5, which becomes -1, and -1 & 3 = 3.
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 			// The delay passed here is whatever func_149738_a returns, currently 10.

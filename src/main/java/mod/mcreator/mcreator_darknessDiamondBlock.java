@@ -87,10 +87,10 @@ public class mcreator_darknessDiamondBlock {
 			// scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: 90 gives 90*4/360 + 0.5 = 1.5, stored as 1. The & 3 folds negative
 				// results such as -1 into 3, so the value always stays within 0-3.
-				world.func_72921_c(x, y, z, dirx, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay comes from func_149738_a below, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

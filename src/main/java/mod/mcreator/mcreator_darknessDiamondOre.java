@@ -94,10 +94,10 @@ public class mcreator_darknessDiamondOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: a result of -1 becomes 3 after & 3, so negative angles still land in
 				// 0-3.
-				world.func_72921_c(x, y, z, dirx, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when the metadata write was skipped; the delay is the 10 from
 			// func_149738_a.

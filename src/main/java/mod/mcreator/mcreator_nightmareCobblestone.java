@@ -84,9 +84,9 @@ public class mcreator_nightmareCobblestone {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: 90 gives 1.5, stored as 1; a result of -1 becomes 3 after & 3.
-				world.func_72921_c(x, y, z, dirx, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled whether or not the metadata was written; its delay is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

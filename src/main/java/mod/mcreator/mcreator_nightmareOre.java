@@ -80,10 +80,10 @@ public class mcreator_nightmareOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: 90 gives 1.5, stored as 1; -1 becomes 3 after & 3, keeping the value in
 				// 0-3.
-				world.func_72921_c(x, y, z, dirx, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when the metadata write was skipped, with the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -92,11 +92,11 @@ public class mcreator_nightmareStone {
 			// present, the metadata is left unchanged.
 			if(entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Wraps the yaw into 0-3 through the & 3; for example, yaw 90 gives floor(1.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. Flag 2 sends the
 				// change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled even when no facing was stored, with the delay from
 			// func_149738_a (10 ticks).
