@@ -55,11 +55,9 @@ public class mcreator_darknessSmallHouse {
 
 		// Gate one compares block identity with ==, so only this exact block instance passes. A
 		// different block that merely looks alike fails.
-		Block targetBlock = mcreator_dARKDIMENSIONBRICK.block;
-
 		// This test comes before the biome test and the roll. When it fails, the only random draws
 		// used are the two offsets above.
-		if (!(world.func_147439_a(radomX, radomY, radomZ) == targetBlock)) {
+		if (!(world.func_147439_a(radomX, radomY, radomZ) == mcreator_dARKDIMENSIONBRICK.block)) {
 
 			return;
 
@@ -85,7 +83,7 @@ public class mcreator_darknessSmallHouse {
 
 		// Starts true and is only ever cleared. One occupied cell anywhere in the scanned volume
 		// is enough to stop the placement.
-		boolean flag = true;
+		boolean spaceIsEmpty = true;
 
 		// the 8x5x8 space above the ground block must be empty
 		for (int dy = 0; dy < 5; dy++) {
@@ -100,7 +98,7 @@ public class mcreator_darknessSmallHouse {
 					// overwritten in full.
 					if (!(world.func_147439_a(radomX + dx, radomY + dy + 1, radomZ + dz) == Blocks.field_150350_a)) {
 
-						flag = false;
+						spaceIsEmpty = false;
 
 					}
 
@@ -112,7 +110,7 @@ public class mcreator_darknessSmallHouse {
 
 		// Placement starts here. Everything below writes unconditionally, so all rejection logic
 		// must stay above this point.
-		if (flag == false) {
+		if (!spaceIsEmpty) {
 
 			return;
 
