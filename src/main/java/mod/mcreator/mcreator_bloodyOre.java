@@ -162,8 +162,8 @@ public class mcreator_bloodyOre {
 		 * Breaking the ore yields the bloodGem item rather than the ore block. The arguments are
 		 * ignored.
 		 */
-		public Item func_149650_a(int par1, Random par2Random,
-				int par3) {
+		public Item func_149650_a(int meta, Random random,
+				int fortune) {
 			return mcreator_bloodGem.item;
 		}
 	}

@@ -172,7 +172,7 @@ if (entity != null && world != null)
   public int func_149738_a(World world) { 
   	return 10; 
   	} 
-  public int func_149745_a(Random par1Random) { 
+  public int func_149745_a(Random random) { 
         	return 1; 
     } 
 	}

@@ -90,7 +90,7 @@ public class mcreator_darkestBione {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float p_76731_1_) {
+		public int func_76731_a(float temperature) {
 			// 16777215 is 0xFFFFFF.
 			return 16777215;
 		}

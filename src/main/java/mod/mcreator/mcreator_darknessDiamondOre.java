@@ -147,7 +147,7 @@ public class mcreator_darknessDiamondOre {
 			return 2;
 		}
 
-		public Item func_149650_a(int i, Random random, int j) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Returns the darknessDiamond item instead of this block.
 			return mcreator_darknessDiamond.item;
 		}

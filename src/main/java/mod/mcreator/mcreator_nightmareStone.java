@@ -107,7 +107,7 @@ public class mcreator_nightmareStone {
 			return 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
@@ -117,14 +117,14 @@ public class mcreator_nightmareStone {
 		
 		boolean red = false;
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Power is 1 only while red is true.
 			return red ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			if(side == 0) {
 				return this.bottomIcon;
 			}
