@@ -6,7 +6,8 @@ package mod.mcreator;
 public class ClientProxyCrossingDimensions extends CommonProxyCrossingDimensions {
 
 	/**
-	 * Calls registerRenderers on all 20 fields, bloodBlock through nightmareStone, in the order they are declared.
+	 * Calls registerRenderers on all 20 fields, bloodBlock through nightmareStone, in the order
+	 * they are declared.
 	 * Every field must already be assigned when this runs. A null field throws at its line, and
 	 * the fields after it are never registered. An element added to the mod needs its own line
 	 * here, or its renderers are silently skipped.
